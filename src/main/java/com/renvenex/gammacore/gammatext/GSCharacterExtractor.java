@@ -4,7 +4,7 @@ import com.renvenex.gammacore.GSRange;
 
 import java.util.Vector;
 
-public class GSCharacterExtractor {
+public class GSCharacterExtractor implements GSTextFilter {
 	private static Vector _keyboardCharacterRanges = null;
 	/**
 	 * Built once and shared. The Vector returned is the single instance, so changes to it reach
