@@ -21,6 +21,6 @@ public class GSTextFiltersTest {
 	public void replaceTextFilterReplacesWithoutOverlaps() {
 		assertEquals("baanaanaa", new GSReplaceTextFilter("a", "aa").filter("banana"));
 		assertEquals("xa", new GSReplaceTextFilter("aa", "x").filter("aaa"));
-		assertEquals("banana", new GSReplaceTextFilter(null, null).filter("banana"));
+		assertEquals("banana", new GSReplaceTextFilter(null, "x").filter("banana"));
 	}
 }
