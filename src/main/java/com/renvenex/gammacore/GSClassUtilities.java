@@ -10,11 +10,10 @@ public final class GSClassUtilities {
 	 * argument throws NullPointerException.
 	 */
 	public final static void printClassInfo(Object anObject) {
-		Class[] classes = new Class[1];
-		classes[0] = anObject.getClass();
+		Class objectClass = anObject.getClass();
 		Method[] methods;
-		System.out.println(classes[0].getName());
-		methods = classes[0].getMethods();
+		System.out.println(objectClass.getName());
+		methods = objectClass.getMethods();
 		for (int i = 0; i < methods.length; i++) {
 			System.out.println(methods[i].toString());
 		}
@@ -23,9 +22,7 @@ public final class GSClassUtilities {
 	 * The class needs an accessible no-argument constructor.
 	 */
 	public final static Object instanceForClassNamed(String className) throws ClassNotFoundException, IllegalAccessException, InstantiationException {
-		Object instance = null;
-		instance = Class.forName(className).newInstance();
-		return instance;
+		return Class.forName(className).newInstance();
 	}
 
 }

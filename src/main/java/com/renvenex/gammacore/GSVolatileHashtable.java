@@ -19,12 +19,8 @@ public class GSVolatileHashtable extends Hashtable implements GSPingable {
 	}
 	
 	public synchronized Object put(Object key, Object value) {
-		Object obj;
-
 		// Values are stored wrapped with their insertion age. get unwraps them.
-		obj = super.put(key, new GSDatedObjectWrapper(value));
-		
-		return obj;
+		return super.put(key, new GSDatedObjectWrapper(value));
 	}
 	
 	/**
