@@ -14,10 +14,10 @@ public class GSCharacterExtractor implements GSTextFilter {
 	public static Vector keyboardCharacterRanges() {
 		if (_keyboardCharacterRanges == null) {
 			_keyboardCharacterRanges = new Vector(4);
-			_keyboardCharacterRanges.add(new GSRange((int)'\t', (int)'\t'));
-			_keyboardCharacterRanges.add(new GSRange((int)'\n', (int)'\n'));
-			_keyboardCharacterRanges.add(new GSRange((int)'\r', (int)'\r'));
-			_keyboardCharacterRanges.add(new GSRange((int)' ', 126));
+			_keyboardCharacterRanges.add(new GSRange('\t', '\t'));
+			_keyboardCharacterRanges.add(new GSRange('\n', '\n'));
+			_keyboardCharacterRanges.add(new GSRange('\r', '\r'));
+			_keyboardCharacterRanges.add(new GSRange(' ', 126));
 		}
 		return _keyboardCharacterRanges;
 	}
