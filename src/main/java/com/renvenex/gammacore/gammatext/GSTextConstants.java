@@ -16,14 +16,14 @@ public final class GSTextConstants {
 	public static final char CARRIAGE_RETURN_CHAR = '\r';
 	public static final char SPACE_CHAR = ' ';
 	
-	private static final char[] _hollowTab = {TAB_CHAR};
-	private static final char[] _hollowNewLine = {NEW_LINE_CHAR};
-	private static final char[] _hollowCarriageReturn = {CARRIAGE_RETURN_CHAR};
-	private static final char[] _hollowSpace = {SPACE_CHAR};
+	private static final char[] _tabChars = {TAB_CHAR};
+	private static final char[] _newLineChars = {NEW_LINE_CHAR};
+	private static final char[] _carriageReturnChars = {CARRIAGE_RETURN_CHAR};
+	private static final char[] _spaceChars = {SPACE_CHAR};
 
 	public static final String EMPTY_STRING = "";
-	public static final String TAB_STRING = new String(_hollowTab);
-	public static final String NEW_LINE_STRING = new String(_hollowNewLine);
-	public static final String CARRIAGE_RETURN_STRING = new String(_hollowCarriageReturn);
-	public static final String SPACE_STRING = new String(_hollowSpace);
+	public static final String TAB_STRING = new String(_tabChars);
+	public static final String NEW_LINE_STRING = new String(_newLineChars);
+	public static final String CARRIAGE_RETURN_STRING = new String(_carriageReturnChars);
+	public static final String SPACE_STRING = new String(_spaceChars);
 }
